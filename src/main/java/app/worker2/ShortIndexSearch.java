@@ -1,0 +1,71 @@
+package app.worker2;
+
+import java.util.Enumeration;
+
+public final class ShortIndexSearch {
+
+  public static IndexTable table;
+
+  static {
+    Static.regClass(67);
+    cinitclone();
+  }
+
+  public static void register (NamedItem dev) 
+  {
+    table.put(new Short(dev.id), dev);
+  }
+
+  public static NamedItem find (short id) 
+  {
+    return (NamedItem) table.get(new Short(id));
+  }
+
+  /**
+   * Returns the first entry in enumeration order whose name matches and whose type is 2 or
+   * searchType, or null if none does.
+   */
+  public static NamedItem search (String name, 
+     byte  searchType) 
+  {
+    Enumeration  en;
+    NamedItem dev;
+    en = table.elements();
+    while (true)
+    {
+      if (!en.hasMoreElements())
+      {
+        return null;
+      }
+      dev = (NamedItem) en.nextElement();
+      if (!dev.name.equals(name))  {
+          continue;
+      }
+      // an entry of type 2 matches any search type
+      if (dev.type != 2 && dev.type != searchType) 
+      {
+        continue;
+      }
+      break;
+    }
+    return dev;
+  }
+
+  public static short codeFor (short id) 
+  {
+    // Throws NullPointerException when no entry has this id.
+    return (find(id).code);
+  }
+
+  public static void cinitclone () 
+  {
+    table = new IndexTable();
+  }
+
+
+  public static void clears () 
+  {
+    table = null;
+  }
+
+}
