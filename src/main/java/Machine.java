@@ -9,6 +9,14 @@ public final class Machine
     private int index;
     private int count;
     private int value;
+    public Machine(int x, int y, int vx, int vy, int state)
+    {
+        cursor = x;
+        end = y;
+        offset = vx;
+        stride = vy;
+        value = state;
+    }
     public final void run()
     {
         if(value > 0 && value < 4)

@@ -6,9 +6,15 @@ public abstract class Worker {
     public static Job secondaryJob;
     public static Job tertiaryJob;
     public static Job quaternaryJob;
+    public static State primary;
+    public static State secondary;
+    public static State tertiary;
+    public static State quaternary;
 
     public abstract void run();
     public abstract void handle(Callback cb);
+    
+    public abstract void run(final Task p0);
 
 
     static{ 
@@ -23,6 +29,11 @@ public abstract class Worker {
         secondaryJob = new Job();
         tertiaryJob = new Job();
         quaternaryJob = new Job();
+        // Replaces all four states with new instances, dropping any previous ones.
+        Worker.primary = new State();
+        Worker.secondary = new State();
+        Worker.tertiary = new State();
+        Worker.quaternary = new State();
     }
 
     public static void clears()
@@ -32,6 +43,11 @@ public abstract class Worker {
         secondaryJob = null;
         tertiaryJob = null;
         quaternaryJob = null;
+        // All four states stay null after this until cinitclone runs again.
+        Worker.primary = null;
+        Worker.secondary = null;
+        Worker.tertiary = null;
+        Worker.quaternary = null;
     }
     
     //</editor-fold>

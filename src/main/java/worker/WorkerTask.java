@@ -17,6 +17,14 @@ public final class WorkerTask {
       cinitclone();
    }
 
+   public WorkerTask(int x, int y, int vx, int vy, int state) {
+      this.stateA = x;
+      this.stateB = y;
+      this.counter = vx;
+      this.stepA = vy;
+      this.valueC = state;
+   }
+
    public final void run() {
       if (this.valueC > 0 && this.valueC < 4) {
          this.stateA += this.counter;

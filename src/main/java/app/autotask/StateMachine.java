@@ -10,6 +10,10 @@ public final class StateMachine {
   }
     
  
+  public StateMachine(int x, int y, int vx, int vy, int state) {
+    pos = x; len = y; step = vx; top = vy; sel = state;
+  }
+
   public final void advance() {
     if (sel > 0 && sel < 4) {
       pos += step; len += top; top += 2;

@@ -1,5 +1,10 @@
 package app.cache;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 public final class Settings {
    public int state = 0;
    public int bufferSize = 13;
@@ -19,6 +24,14 @@ public final class Settings {
    public static Settings getInstance() {
       // Returns null after clears until cinitclone runs again.
       return instance;
+   }
+
+   public static int getInt(String key) {
+      try {
+         return new DataInputStream(new ByteArrayInputStream(Files.readAllBytes(Paths.get("rms", key)))).readInt();
+      } catch (Exception e) {
+         return -1;
+      }
    }
 
    public static void cinitclone() {

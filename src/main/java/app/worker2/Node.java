@@ -4,6 +4,14 @@ public final class Node {
     private int cursor, total, delta, limit, phase, targetX, targetY, tick, score;
     private static int[] table;
 
+    public Node(int x, int y, int vx, int vy, int state) {
+        this.cursor = x;
+        this.total = y;
+        this.delta = vx;
+        this.limit = vy;
+        this.score = state;
+    }
+
     public final void run() {
         if (this.score > 0 && this.score < 4) {
             // launch phase: move, accelerate vertically and ease the horizontal speed toward zero

@@ -1,7 +1,7 @@
 package cache;
 
 // Table of registered class entries, keyed by their id.
-public final class ClassRegistrar {
+public final class ClassRegistry {
 
     static public void register(ClassEntry elem) {
 

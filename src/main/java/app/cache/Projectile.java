@@ -1,6 +1,6 @@
 package app.cache;
 
-public final class ClassRegistrar {
+public final class Projectile {
 
    private int posX;
    private int posY;
@@ -16,6 +16,14 @@ public final class ClassRegistrar {
    static {
       Static.regClass(35);
       cinitclone();
+   }
+
+   public Projectile(int x, int y, int vx, int vy, int state) {
+      this.posX = x;
+      this.posY = y;
+      this.velocityX = vx;
+      this.velocityY = vy;
+      this.state = state;
    }
 
    public final void update() {

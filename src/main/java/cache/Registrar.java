@@ -1,6 +1,6 @@
 package cache;
 
-public abstract class ClassRegistrar {
+public abstract class Registrar {
     public static RegistrarImpl slotOne;
     public static RegistrarImpl slotTwo;
     public static RegistrarImpl slotThree;

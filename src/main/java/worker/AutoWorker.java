@@ -2,7 +2,7 @@ package worker;
 
 import java.util.Random;
 
-public final class Worker implements Runnable {
+public final class AutoWorker implements Runnable {
     public static long sleepMillis;
     private int limit;
     public static int totalRuns;
@@ -12,7 +12,7 @@ public final class Worker implements Runnable {
         cinitclone();
     }
 
-    Worker(int value) {
+    AutoWorker(int value) {
         limit = value;
     }
 

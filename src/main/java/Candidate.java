@@ -1,0 +1,3 @@
+public class Candidate {
+    public int score;
+}

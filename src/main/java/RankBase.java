@@ -1,0 +1,7 @@
+public class RankBase {
+    public void init() {
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,5 @@
+public class Screen {
+    public void load() {
+        Session.current = this;
+    }
+}

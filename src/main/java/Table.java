@@ -1,0 +1,4 @@
+public class Table {
+    public int kind;
+    public int state;
+}

@@ -1,0 +1,9 @@
+package app.autotask;
+
+public class TaskBase {
+    public void initialize() {
+    }
+
+    public static void cinitclone() {
+    }
+}

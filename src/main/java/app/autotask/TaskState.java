@@ -1,0 +1,5 @@
+package app.autotask;
+
+public class TaskState {
+    public int level;
+}

@@ -1,0 +1,7 @@
+package app.autotask;
+
+public class View {
+    public void reloadPages() {
+        Navigator.current = this;
+    }
+}

@@ -1,0 +1,5 @@
+package app.bounds;
+
+public class Bound {
+    public short key;
+}

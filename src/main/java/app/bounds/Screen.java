@@ -1,0 +1,7 @@
+package app.bounds;
+
+public class Screen {
+    public void activate() {
+        Screens.current = this;
+    }
+}

@@ -1,0 +1,6 @@
+package app.bounds;
+
+import java.util.Hashtable;
+
+public class ShortMap extends Hashtable {
+}

@@ -1,0 +1,6 @@
+package app.bounds;
+
+import java.util.Vector;
+
+public class StringList extends Vector {
+}

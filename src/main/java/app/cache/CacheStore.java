@@ -1,0 +1,7 @@
+package app.cache;
+
+public class CacheStore {
+    public void reloadDefaults() {
+        CacheStores.current = this;
+    }
+}

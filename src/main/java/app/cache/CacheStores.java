@@ -1,0 +1,11 @@
+package app.cache;
+
+public class CacheStores {
+    public static CacheStore primaryStore = new CacheStore();
+    public static CacheStore secondaryStore = new CacheStore();
+    public static CacheStore current;
+
+    public static void clearAll() {
+        current = null;
+    }
+}

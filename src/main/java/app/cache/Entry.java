@@ -1,0 +1,6 @@
+package app.cache;
+
+public class Entry {
+    public int kind;
+    public int status;
+}

@@ -1,0 +1,15 @@
+package app.worker;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+public class ByteStore {
+    public static void write(String name, byte[] data) throws Exception {
+        Files.createDirectories(Paths.get("rms"));
+        Files.write(Paths.get("rms", name), data);
+    }
+
+    public static byte[] read(String name) throws Exception {
+        return Files.readAllBytes(Paths.get("rms", name));
+    }
+}

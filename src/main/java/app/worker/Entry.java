@@ -1,0 +1,6 @@
+package app.worker;
+
+public class Entry {
+    public int type;
+    public int state;
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+public class Job {
+    public int priority;
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+public class Record {
+    public short key;
+}

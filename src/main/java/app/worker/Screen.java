@@ -1,0 +1,7 @@
+package app.worker;
+
+public class Screen {
+    public void show() {
+        Screens.current = this;
+    }
+}

@@ -1,0 +1,14 @@
+package app.worker;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+public class Settings {
+    public static int getInt(String key) {
+        try {
+            return new DataInputStream(new ByteArrayInputStream(ByteStore.read(key))).readInt();
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.worker2;
+
+import java.util.Vector;
+
+public class ElementList extends Vector {
+}

@@ -1,0 +1,5 @@
+package app.worker2;
+
+public class IndexedItem {
+    public short id;
+}

@@ -1,0 +1,5 @@
+package autotask;
+
+public class ClassEntry {
+    public short id;
+}

@@ -1,0 +1,6 @@
+package autotask;
+
+import java.util.Hashtable;
+
+public class Table extends Hashtable {
+}

@@ -1,0 +1,9 @@
+package cache;
+
+public class BaseEntry {
+    public void initialize() {
+    }
+
+    public static void cinitclone() {
+    }
+}

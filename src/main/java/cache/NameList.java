@@ -1,0 +1,6 @@
+package cache;
+
+import java.util.Vector;
+
+public class NameList extends Vector {
+}

@@ -1,0 +1,6 @@
+package cache;
+
+import java.util.Hashtable;
+
+public class ShortKeyTable extends Hashtable {
+}

@@ -1,0 +1,15 @@
+package e;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+public class Assets {
+    public static void store(String name, byte[] data) throws Exception {
+        Files.createDirectories(Paths.get("rms"));
+        Files.write(Paths.get("rms", name), data);
+    }
+
+    public static byte[] read(String name) throws Exception {
+        return Files.readAllBytes(Paths.get("rms", name));
+    }
+}

@@ -1,0 +1,6 @@
+package e;
+
+import java.util.Vector;
+
+public class ElementList extends Vector {
+}

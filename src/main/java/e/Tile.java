@@ -1,0 +1,6 @@
+package e;
+
+public class Tile {
+    public int state;
+    public int code;
+}

@@ -1,0 +1,6 @@
+package f;
+
+import java.util.Vector;
+
+public class StringVector extends Vector {
+}

@@ -1,0 +1,6 @@
+package game;
+
+public class Entry {
+    public int type;
+    public int kind;
+}
