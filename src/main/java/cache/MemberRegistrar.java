@@ -18,8 +18,8 @@ public final class MemberRegistrar {
     }
 
     /**
-     * Find the first `MemberEntry` whose name is `methodName`, or whose kind is
-     * neither 2 nor `matchProp`.
+     * Find the first `MemberEntry` whose name is `methodName` and whose kind is
+     * 2 or `matchProp`.
      *
      * @param   methodName  the name of the member
      * @param   matchProp   the kind to match
@@ -35,7 +35,7 @@ public final class MemberRegistrar {
         while (e.hasMoreElements()) {
             entry = (MemberEntry)e.nextElement();
             if (entry.name.equals(methodName)
-                || entry.kind != 2 && entry.kind != matchProp)
+                && (entry.kind == 2 || entry.kind == matchProp))
                 return entry;
         }
         return null;    // no matching member
