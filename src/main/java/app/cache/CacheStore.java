@@ -2,6 +2,6 @@ package app.cache;
 
 public class CacheStore {
     public void reloadDefaults() {
-        CacheStores.current = this;
+        CacheStores.active = this;
     }
 }

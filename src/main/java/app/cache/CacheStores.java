@@ -3,9 +3,9 @@ package app.cache;
 public class CacheStores {
     public static CacheStore primaryStore = new CacheStore();
     public static CacheStore secondaryStore = new CacheStore();
-    public static CacheStore current;
+    public static CacheStore active;
 
     public static void clearAll() {
-        current = null;
+        active = null;
     }
 }
