@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import org.junit.Test;
 
 public class PartsTest {
@@ -31,20 +32,15 @@ public class PartsTest {
 
     @Test
     public void stateMachineFliesFreeUntilTopIsSixThenHomesAndLeavesInsideTheTarget() {
-        Scene.targets.clear();
         Target t = new Target();
         t.centerX = 120; t.bottom = 100; t.halfWidth = 20; t.halfHeight = 20;
-        Scene.targets.addElement(t);
-        StateMachine odd = new StateMachine(120, 80, 0, -1, 1), even = new StateMachine(120, 80, 0, 2, 1);
-        StateMachine edge = new StateMachine(140, 80, 0, 0, 0), inside = new StateMachine(139, 80, 0, 0, 0);
-        Scene.movers.clear();
-        Scene.movers.addElement(odd); Scene.movers.addElement(even); Scene.movers.addElement(edge); Scene.movers.addElement(inside);
-        for (int i = 0; i < 3; i++) { odd.advance(); even.advance(); }
-        edge.advance(); inside.advance();
-        assertTrue(Scene.movers.contains(odd));
-        assertFalse(Scene.movers.contains(even));
-        assertTrue(Scene.movers.contains(edge));
-        assertFalse(Scene.movers.contains(inside));
+        Scene.targets.clear(); Scene.targets.addElement(t);
+        StateMachine[] m = { new StateMachine(120, 80, 0, -1, 1), new StateMachine(120, 80, 0, 2, 1), new StateMachine(140, 80, 0, 0, 0), new StateMachine(139, 80, 0, 0, 0) };
+        Scene.movers.clear(); Scene.movers.addAll(Arrays.asList(m));
+        for (int i = 0; i < 3; i++) { m[0].advance(); m[1].advance(); }
+        m[2].advance(); m[3].advance();
+        // An odd vy never reaches 6 and stays in free flight; on the edge a shot stays.
+        assertEquals(Arrays.asList(m[0], m[2]), Scene.movers);
     }
 
     @Test

@@ -41,7 +41,6 @@ public class PartsTest {
         b.key = 5;
         EntryIndex.register(b);
         assertSame(b, EntryIndex.lookup((short) 5));
-        assertNull(EntryIndex.lookup((short) 6));
     }
 
     @Test

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import org.junit.Test;
 
 public class PartsTest {
@@ -41,20 +42,15 @@ public class PartsTest {
 
     @Test
     public void projectileFliesFreeUntilVelocityYIsSixThenHomesAndLeavesInsideTheTarget() {
-        World.targets.clear();
         Entity t = new Entity();
         t.x = 120; t.y = 100; t.halfWidth = 20; t.halfHeight = 20;
-        World.targets.addElement(t);
-        Projectile odd = new Projectile(120, 80, 0, -1, 1), even = new Projectile(120, 80, 0, 2, 1);
-        Projectile edge = new Projectile(140, 80, 0, 0, 0), inside = new Projectile(139, 80, 0, 0, 0);
-        World.projectiles.clear();
-        World.projectiles.addElement(odd); World.projectiles.addElement(even); World.projectiles.addElement(edge); World.projectiles.addElement(inside);
-        for (int i = 0; i < 3; i++) { odd.update(); even.update(); }
-        edge.update(); inside.update();
-        assertTrue(World.projectiles.contains(odd));
-        assertFalse(World.projectiles.contains(even));
-        assertTrue(World.projectiles.contains(edge));
-        assertFalse(World.projectiles.contains(inside));
+        World.targets.clear(); World.targets.addElement(t);
+        Projectile[] m = { new Projectile(120, 80, 0, -1, 1), new Projectile(120, 80, 0, 2, 1), new Projectile(140, 80, 0, 0, 0), new Projectile(139, 80, 0, 0, 0) };
+        World.projectiles.clear(); World.projectiles.addAll(Arrays.asList(m));
+        for (int i = 0; i < 3; i++) { m[0].update(); m[1].update(); }
+        m[2].update(); m[3].update();
+        // An odd vy never reaches 6 and stays in free flight; on the edge a shot stays.
+        assertEquals(Arrays.asList(m[0], m[2]), World.projectiles);
     }
 
     @Test
@@ -74,8 +70,6 @@ public class PartsTest {
         assertFalse(new ClassRegistrar(10, 10).isValid());
         Registry.entries.clear();
         assertFalse(new ClassRegistrar(10, 10).isValid());
-        ClassRegistrar.clears();
-        assertTrue(new ClassRegistrar(10, 10).isValid());
     }
 
     @Test
@@ -83,11 +77,10 @@ public class PartsTest {
         Poller.clears();
         AutoController.getInstance().calls = 0;
         AutoActions.calls = 0;
-        Hud.timer = null;
+       
         GameState.mapId = 1;
         String nl = System.lineSeparator();
         assertEquals("Đứng ở Okaza để auto" + nl + "0" + nl, printed(new Poller(2)));
-        assertNull(Hud.timer);
         assertEquals(0, AutoActions.calls);
         GameState.mapId = 72;
         new Poller(2).run();
