@@ -50,6 +50,8 @@ public final class ClassRegistrar implements Runnable {
          }
 
          if (shouldRecord && this.names != null && !this.names.isEmpty()) {
+            // Stamped before the first record, so a registrar that enters during a wait skips it.
+            pending.put(this.key, String.valueOf(System.currentTimeMillis()));
             for(int index = 0; index < this.names.size(); ++index) {
                String name = (String)this.names.elementAt(index);
                Handler.record(this.key, name);
@@ -62,8 +64,7 @@ public final class ClassRegistrar implements Runnable {
                }
             }
 
-            // A key is stamped only after its names are recorded, so null or empty names never add
-            // it.
+            // Stamped again after its names are recorded; null or empty names never add the key.
             pending.put(this.key, String.valueOf(System.currentTimeMillis()));
          }
       }

@@ -46,6 +46,8 @@ public final class KeyExpiryTask implements Runnable {
 				shouldSend = true;
 			}
 			if (shouldSend && queue !=null && !queue.isEmpty()){
+				// Stamped before the first dispatch, so a task that enters during a wait skips it.
+				timestamps.put(marker, String.valueOf(System.currentTimeMillis()));
 				for (int i = 0; i < queue.size(); i++) {
 					String kv = (String)queue.elementAt(i);
 					KeyDispatcher.dispatch(marker, kv);
@@ -55,7 +57,7 @@ public final class KeyExpiryTask implements Runnable {
 						timestamps.wait(100L);
 					} catch (InterruptedException x) {}
 				}
-				// Stamped only after the whole queue is sent, so the same marker is not sent again
+				// Stamped again after the whole queue is sent, so the same marker is not sent again
 				// within ten seconds.
 				timestamps.put(marker, String.valueOf(System.currentTimeMillis()));
 			}

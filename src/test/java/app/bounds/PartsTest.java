@@ -57,7 +57,7 @@ public class PartsTest {
     }
 
     @Test
-    public void keyExpiryTaskSendsAQueueOnceInTenSeconds() {
+    public void keyExpiryTaskSendsAQueueOnceInTenSeconds() throws Exception {
         KeyExpiryTask.initStore();
         KeyDispatcher.sent.clear();
         EntryList queue = new EntryList();
@@ -72,6 +72,13 @@ public class PartsTest {
         new KeyExpiryTask("e", new EntryList()).run();
         assertEquals("[k: v, other: v, k: v]", KeyDispatcher.sent.toString());
         assertFalse(KeyExpiryTask.timestamps.containsKey("e"));
+        KeyDispatcher.sent.clear();
+        queue.addElement("w");
+        Thread first = new Thread(new KeyExpiryTask("t", queue));
+        Thread second = new Thread(new KeyExpiryTask("t", queue));
+        first.start(); Thread.sleep(50); second.start();
+        first.join(); second.join();
+        assertEquals("[t: v, t: w]", KeyDispatcher.sent.toString());
     }
 
     @Test
