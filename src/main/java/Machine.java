@@ -1,41 +1,41 @@
 public final class Machine
 {
-    private int cursor;
-    private int end;
-    private int offset;
-    private int stride;
-    private int depth;
-    private int limit;
-    private int index;
-    private int count;
-    private int value;
+    private int posX;
+    private int posY;
+    private int velocityX;
+    private int velocityY;
+    private int cycleCounter;
+    private int targetX;
+    private int targetY;
+    private int speed;
+    private int state;
     public Machine(int x, int y, int vx, int vy, int state)
     {
-        cursor = x;
-        end = y;
-        offset = vx;
-        stride = vy;
-        value = state;
+        posX = x;
+        posY = y;
+        velocityX = vx;
+        velocityY = vy;
+        this.state = state;
     }
     public final void run()
     {
-        if(value > 0 && value < 4)
+        if(state > 0 && state < 4)
         {
-            cursor += offset;
-            end += stride;
-            stride += 2;
-            // Moves offset one step per run toward the range -2 to 2.
-            if(offset < -2) offset++;
-            if(offset > 2) offset--;
-            // Stride rises by 2 per run, so this fires only when it lands exactly on 6; value 2
-            // then becomes 0, any other value becomes 4, and homing starts at count 11.
-            if(stride == 6)
+            posX += velocityX;
+            posY += velocityY;
+            velocityY += 2;
+            // Moves velocityX one step per run toward the range -2 to 2.
+            if(velocityX < -2) velocityX++;
+            if(velocityX > 2) velocityX--;
+            // velocityY rises by 2 per run, so this fires only when it lands exactly on 6; state 2
+            // then becomes 0, any other state becomes 4, and homing starts at speed 11.
+            if(velocityY == 6)
             {
-                if(value == 2) value = 0;
-                else value = 4;
-                count = 11;
-                offset = Trig.stepX(Trig.angle(limit - cursor, index - end), count);
-                stride = Trig.stepY(Trig.angle(limit - cursor, index - end), count);
+                if(state == 2) state = 0;
+                else state = 4;
+                speed = 11;
+                velocityX = Trig.stepX(Trig.angle(targetX - posX, targetY - posY), speed);
+                velocityY = Trig.stepY(Trig.angle(targetX - posX, targetY - posY), speed);
                 return;
             }
         }
@@ -43,19 +43,19 @@ public final class Machine
         {
             // steer toward the first target and leave the list once inside its bounds
             Target target = (Target) Game.targets.elementAt(0);
-            limit = target.x;
-            index = target.y - target.halfHeight;
-            cursor += offset;
-            end += stride;
-            count++;
-            offset = Trig.stepX(Trig.angle(limit - cursor, index - end), count);
-            stride = Trig.stepY(Trig.angle(limit - cursor, index - end), count);
-            depth++;
-            // With table[0] at 4, depth cycles 0 to 3; table must be set again after clears().
-            if(depth == table[0]) depth = 0;
+            targetX = target.x;
+            targetY = target.y - target.halfHeight;
+            posX += velocityX;
+            posY += velocityY;
+            speed++;
+            velocityX = Trig.stepX(Trig.angle(targetX - posX, targetY - posY), speed);
+            velocityY = Trig.stepY(Trig.angle(targetX - posX, targetY - posY), speed);
+            cycleCounter++;
+            // With table[0] at 4, cycleCounter cycles 0 to 3; table must be set again after clears().
+            if(cycleCounter == table[0]) cycleCounter = 0;
             // Bounds are strict, so a shot exactly on an edge stays in the list.
-            if(cursor < limit + target.halfWidth && cursor > limit - target.halfWidth
-                    && end < index + target.halfHeight && end > index - target.halfHeight)
+            if(posX < targetX + target.halfWidth && posX > targetX - target.halfWidth
+                    && posY < targetY + target.halfHeight && posY > targetY - target.halfHeight)
                 Game.shots.removeElement(this);
         }
     }
@@ -67,8 +67,6 @@ public final class Machine
     }
     public static void cinitclone()
     {
-        int[] first = {10, 5, 11};
-        int[] second = {10, 5, 11};
         table = new int[] {4, 1, 4};
     }
     public static void clears() { table = null; }

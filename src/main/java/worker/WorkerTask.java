@@ -1,15 +1,15 @@
 package worker;
 
 public final class WorkerTask {
-   private int stateA;
-   private int stateB;
-   private int counter;
-   private int stepA;
-   private int loopIndex;
-   private int limitA;
-   private int valueA;
-   private int valueB;
-   private int valueC;
+   private int posX;
+   private int posY;
+   private int velocityX;
+   private int velocityY;
+   private int cycleCounter;
+   private int targetX;
+   private int targetY;
+   private int speed;
+   private int state;
    private static int[] table;
 
    static {
@@ -18,87 +18,79 @@ public final class WorkerTask {
    }
 
    public WorkerTask(int x, int y, int vx, int vy, int state) {
-      this.stateA = x;
-      this.stateB = y;
-      this.counter = vx;
-      this.stepA = vy;
-      this.valueC = state;
+      this.posX = x;
+      this.posY = y;
+      this.velocityX = vx;
+      this.velocityY = vy;
+      this.state = state;
    }
 
    public final void run() {
-      if (this.valueC > 0 && this.valueC < 4) {
-         this.stateA += this.counter;
-         this.stateB += this.stepA;
-         this.stepA += 2;
-         // Moves counter back toward -2..2 by one per tick rather than clamping at once.
-         if (this.counter < -2) {
-            this.counter++;
+      if (this.state > 0 && this.state < 4) {
+         this.posX += this.velocityX;
+         this.posY += this.velocityY;
+         this.velocityY += 2;
+         // Moves velocityX back toward -2..2 by one per tick rather than clamping at once.
+         if (this.velocityX < -2) {
+            this.velocityX++;
          }
 
-         if (this.counter > 2) {
-            this.counter--;
+         if (this.velocityX > 2) {
+            this.velocityX--;
          }
 
-         // Ends this phase only when stepA is exactly 6. It rises by 2 per tick, so from 0 that is
+         // Ends this phase only when velocityY is exactly 6. It rises by 2 per tick, so from 0 that is
          // the third tick. Speed then resets to 11, aimed at the last target point.
-         if (this.stepA == 6) {
-            if (this.valueC == 2) {
-               this.valueC = 0;
+         if (this.velocityY == 6) {
+            if (this.state == 2) {
+               this.state = 0;
             } else {
-               this.valueC = 4;
+               this.state = 4;
             }
 
-            this.valueB = 11;
-            this.counter = GameMath.velocityX(
-                  GameMath.angle(this.limitA - this.stateA, this.valueA - this.stateB), this.valueB
+            this.speed = 11;
+            this.velocityX = GameMath.velocityX(
+                  GameMath.angle(this.targetX - this.posX, this.targetY - this.posY), this.speed
                );
-            this.stepA = GameMath.velocityY(
-                  GameMath.angle(this.limitA - this.stateA, this.valueA - this.stateB), this.valueB
+            this.velocityY = GameMath.velocityY(
+                  GameMath.angle(this.targetX - this.posX, this.targetY - this.posY), this.speed
                );
             return;
          }
       } else {
          // An empty World.targets makes elementAt(0) throw.
          Target target = (Target)World.targets.elementAt(0);
-         this.limitA = target.x;
-         this.valueA = target.y - target.height;
-         this.stateA += this.counter;
-         this.stateB += this.stepA;
+         this.targetX = target.x;
+         this.targetY = target.y - target.height;
+         this.posX += this.velocityX;
+         this.posY += this.velocityY;
          // Speed grows by one each tick.
-         this.valueB++;
+         this.speed++;
          // steer towards the target with the current speed
-         this.counter = GameMath.velocityX(
-               GameMath.angle(this.limitA - this.stateA, this.valueA - this.stateB), this.valueB
+         this.velocityX = GameMath.velocityX(
+               GameMath.angle(this.targetX - this.posX, this.targetY - this.posY), this.speed
             );
-         this.stepA = GameMath.velocityY(
-               GameMath.angle(this.limitA - this.stateA, this.valueA - this.stateB), this.valueB
+         this.velocityY = GameMath.velocityY(
+               GameMath.angle(this.targetX - this.posX, this.targetY - this.posY), this.speed
             );
-         this.loopIndex++;
-         // Cycles loopIndex through 0..table[0]-1. After clears() table is null, so this would
+         this.cycleCounter++;
+         // Cycles cycleCounter through 0..table[0]-1. After clears() table is null, so this would
          // throw.
-         if (this.loopIndex == table[0]) {
-            this.loopIndex = 0;
+         if (this.cycleCounter == table[0]) {
+            this.cycleCounter = 0;
          }
 
          // remove once inside the target's bounds
-         if (this.stateA < this.limitA + target.width
-            && this.stateA > this.limitA - target.width
-            && this.stateB < this.valueA + target.height
-            && this.stateB > this.valueA - target.height) {
+         if (this.posX < this.targetX + target.width
+            && this.posX > this.targetX - target.width
+            && this.posY < this.targetY + target.height
+            && this.posY > this.targetY - target.height) {
             World.tasks.removeElement(this);
          }
       }
    }
 
    public static void cinitclone() {
-      int[] firstSizes = new int[3];
-      firstSizes[0] = 10;
-      firstSizes[1] = 5;
-      firstSizes[2] = 11;
-      int[] secondSizes = new int[3];
-      secondSizes[0] = 10;
-      secondSizes[1] = 5;
-      secondSizes[2] = 11;
       table = new int[]{4, 1, 4};
    }
 

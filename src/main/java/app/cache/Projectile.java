@@ -95,8 +95,6 @@ public final class Projectile {
    }
 
    public static void cinitclone() {
-      int[] defaults = new int[]{10, 5, 11};
-      int[] defaultsCopy = new int[]{10, 5, 11};
       cycleLengths = new int[]{4,
       1, 4};
    }
