@@ -1,7 +1,5 @@
 package autotask;
 
-import java.util.Random;
-
 public final class AutoTaskRunner
         implements Runnable {
 
@@ -48,7 +46,6 @@ public final class AutoTaskRunner
 
     public static void cinitclone() {
         delayMillis = 10L;
-        new Random();
     }
 
     public static void clears() {

@@ -1,7 +1,5 @@
 package b;
 
-import java.util.Random;
-
 public final class Worker implements Runnable {
 
     public static long sleepMillis;
@@ -49,7 +47,6 @@ public final class Worker implements Runnable {
 
     public static void cinitclone() {
         sleepMillis = 10L;
-        new Random();
     }
 
     public static void clears() {

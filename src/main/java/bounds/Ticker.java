@@ -1,7 +1,5 @@
 package bounds;
 
-import java.util.Random;
-
 public final class Ticker
   implements Runnable
 {
@@ -43,7 +41,6 @@ public final class Ticker
   
   public static void cinitclone() {
     delayMillis = 10L;
-    new Random();
   }
   
   public static void clears() {

@@ -1,7 +1,5 @@
 package worker;
 
-import java.util.Random;
-
 public final class AutoWorker implements Runnable {
     public static long sleepMillis;
     private int limit;
@@ -36,8 +34,8 @@ public final class AutoWorker implements Runnable {
             MainScriptAction.action();
 
             try {
-                java.lang.Thread.sleep(sleepMillis);
-            } catch (java.lang.InterruptedException ex) {
+                Thread.sleep(sleepMillis);
+            } catch (InterruptedException ex) {
                 ex.printStackTrace();
             }
         } while (count <= this.limit);
@@ -45,7 +43,6 @@ public final class AutoWorker implements Runnable {
 
     public static void cinitclone() {
         sleepMillis = 10L;
-        new Random();
     }
 
     public static void clears() {

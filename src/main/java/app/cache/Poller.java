@@ -1,7 +1,5 @@
 package app.cache;
 
-import java.util.Random;
-
 public final class Poller implements Runnable {
    private int limit;
    public static long sleepMillis;
@@ -44,7 +42,6 @@ public final class Poller implements Runnable {
 
    public static void cinitclone() {
       sleepMillis = 10L;
-      new Random();
    }
 
    public static void clears() {

@@ -1,11 +1,8 @@
 package app.worker2;
 
-import java.util.Random;
-
-// ===== AutoRunner.java =====
 public final class AutoRunner implements Runnable {
 
-    private int mode;
+    private int limit;
 	public static long delayMs;
 	public static int counter;
 
@@ -14,14 +11,14 @@ public final class AutoRunner implements Runnable {
 		cinitclone();
 	}
 
-    AutoRunner(int m){ this.mode=m; }
+    AutoRunner(int limit){ this.limit=limit; }
 
     public void run(){
         if(GameState.state==72){
             int attempt=0;
             Okaza.setTarget(30,0,0);
-            // Runs mode+1 times: attempt is incremented before the check, so mode 2 gives three
-            // passes and a negative mode gives one.
+            // Runs limit+1 times: attempt is incremented before the check, so limit 2 gives three
+            // passes and a negative limit gives one.
             do{
                 attempt++;
 
@@ -35,7 +32,7 @@ public final class AutoRunner implements Runnable {
                     e.printStackTrace();
                 }
             }
-            while(attempt<=mode);
+            while(attempt<=limit);
         }
         else {
             Okaza.log("Đứng ở Okaza để auto");
@@ -45,7 +42,6 @@ public final class AutoRunner implements Runnable {
 
 	public static void cinitclone(){
 		delayMs=10L;
-		new Random();
 	}
 	
 	public static void clears(){

@@ -1,6 +1,5 @@
 package app.worker2;
 
-// ===== Settings.java =====
 public final class Settings {
 
     private static Settings instance;
