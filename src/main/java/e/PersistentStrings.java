@@ -30,8 +30,7 @@ public final class PersistentStrings {
 			// order.
 			dos.writeInt(items.size());
 			for (int i = 0; i < items.size(); i++) {
-				String key = (String) items.elementAt(i);
-				dos.writeUTF(key);
+				dos.writeUTF((String) items.elementAt(i));
 			}
 
 			dos.flush();
@@ -48,7 +47,7 @@ public final class PersistentStrings {
 		
 		for (int i = 0; i < items.size(); i++) {
 		 	// Numbering starts at zero, giving "0. first".
-		 	result.addElement(i + ". " + (String) items.elementAt(i)); 
+		 	result.addElement(i + ". " + items.elementAt(i)); 
 		}
 
 		return result;

@@ -43,7 +43,7 @@ public final class StringStore
     {
         StringVector v = new StringVector();
         for (int i = 0; i < strings.size(); i++)
-            v.addElement(i + ". " + (String) strings.elementAt(i));
+            v.addElement(i + ". " + strings.elementAt(i));
         return v;
     }
     

@@ -15,7 +15,7 @@ public final class LanguageCheck
 	public static
 	void clears() {
 		// Resets the count, so the next six calls again do nothing.
-		counter = 00;
+		counter = 0;
 	}
 
 	public final void checkLanguage() {

@@ -34,7 +34,7 @@ public final class SavedStrings {
 	public static StringList numbered() {
 		StringList l = new StringList();
 		for (int i = 0; i < items.size(); i++)
-			l.addElement(i + ". " + (String) items.elementAt(i));
+			l.addElement(i + ". " + items.elementAt(i));
 		return l;
 	}
 

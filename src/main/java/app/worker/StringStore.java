@@ -39,7 +39,7 @@ public final class StringStore
 	{
 		VectorList nList = new VectorList();
 		for (int i = 0; i < StringStore.strings.size(); i++)
-		nList.addElement(i + ". " + (String) StringStore.strings.elementAt(i));
+		nList.addElement(i + ". " + StringStore.strings.elementAt(i));
 		return nList;
 	}
 

@@ -34,7 +34,7 @@ public final class ItemList {
         ElementList numbered = new ElementList();
         for (int i = 0; i < items.size(); i++) {
             // Numbering starts at zero, so the first item becomes "0. first".
-            numbered.addElement(i + ". " + (String) items.elementAt(i));
+            numbered.addElement(i + ". " + items.elementAt(i));
         }
         return numbered;
     }
