@@ -18,15 +18,15 @@ public final class MemberRegistrar {
     }
 
     /**
-     * Find the first `MemberEntry` whose name is `methodName` and whose kind is
-     * 2 or `matchProp`.
+     * Find the first `MemberEntry` whose name is `name` and whose kind is
+     * 2 or `kind`.
      *
-     * @param   methodName  the name of the member
-     * @param   matchProp   the kind to match
+     * @param   name        the name of the member
+     * @param   kind        the kind to match
      *
      * @return  the first matching `MemberEntry`, or null if there is none
      */
-    static public MemberEntry findByName(String methodName, byte matchProp) {
+    static public MemberEntry findByName(String name, byte kind) {
 
         // Scans in the table's enumeration order, so the entry returned is the first one
         // enumerated; the result is null for an empty table.
@@ -34,8 +34,8 @@ public final class MemberRegistrar {
         MemberEntry entry;
         while (e.hasMoreElements()) {
             entry = (MemberEntry)e.nextElement();
-            if (entry.name.equals(methodName)
-                && (entry.kind == 2 || entry.kind == matchProp))
+            if (entry.name.equals(name)
+                && (entry.kind == 2 || entry.kind == kind))
                 return entry;
         }
         return null;    // no matching member

@@ -6,12 +6,9 @@ public abstract class Registrar {
     public static RegistrarImpl slotThree;
     public static RegistrarImpl slotFour;
 
-    // Region Abstract Methods
     public abstract void onStart();
 
-    public abstract void onRegister(Listener classRegistrar);
-
-    // End Region
+    public abstract void onRegister(Listener listener);
 
     public static void cinitclone() {
         // Each call replaces all four slots with new instances.

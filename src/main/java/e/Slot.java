@@ -40,9 +40,9 @@ public final class Slot
 		// stays for all slots.
 		for(int i = 0; i < Limits.items.size(); i++)
 		{
-			Tile q;
-			if((q = (Tile)Limits.items.elementAt(i)).code == 202)
-				current = q;
+			Tile tile;
+			if((tile = (Tile)Limits.items.elementAt(i)).code == 202)
+				current = tile;
 		}
 	}
 

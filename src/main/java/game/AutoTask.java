@@ -20,9 +20,9 @@ public final class AutoTask {
 
 		// remember the last entry of type 202
 		for (int i = 0; i < Screen.items.size(); i++) {
-			Entry down;
-			if ((down = (Entry) Screen.items.elementAt(i)).type == 202)
-				found = down;
+			Entry entry;
+			if ((entry = (Entry) Screen.items.elementAt(i)).type == 202)
+				found = entry;
 		}
 	}
 

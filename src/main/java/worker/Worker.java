@@ -14,7 +14,7 @@ public abstract class Worker {
     public abstract void run();
     public abstract void handle(Callback cb);
     
-    public abstract void run(final Task p0);
+    public abstract void run(final Task task);
 
 
     static{ 

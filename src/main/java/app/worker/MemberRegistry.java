@@ -22,8 +22,8 @@ public final class MemberRegistry {
         return (Member)(table.get(new Short(code)));
     }
 
-    public static short codeOf(short cardCode) {
-        return (get(cardCode).refCode);
+    public static short codeOf(short code) {
+        return (get(code).refCode);
     }
 	
 	/**

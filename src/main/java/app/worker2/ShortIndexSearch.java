@@ -11,9 +11,9 @@ public final class ShortIndexSearch {
     cinitclone();
   }
 
-  public static void register (NamedItem dev) 
+  public static void register (NamedItem item) 
   {
-    table.put(new Short(dev.id), dev);
+    table.put(new Short(item.id), item);
   }
 
   public static NamedItem find (short id) 
@@ -29,7 +29,7 @@ public final class ShortIndexSearch {
      byte  searchType) 
   {
     Enumeration  en;
-    NamedItem dev;
+    NamedItem item;
     en = table.elements();
     while (true)
     {
@@ -37,18 +37,18 @@ public final class ShortIndexSearch {
       {
         return null;
       }
-      dev = (NamedItem) en.nextElement();
-      if (!dev.name.equals(name))  {
+      item = (NamedItem) en.nextElement();
+      if (!item.name.equals(name))  {
           continue;
       }
       // an entry of type 2 matches any search type
-      if (dev.type != 2 && dev.type != searchType) 
+      if (item.type != 2 && item.type != searchType) 
       {
         continue;
       }
       break;
     }
-    return dev;
+    return item;
   }
 
   public static short codeFor (short id) 
